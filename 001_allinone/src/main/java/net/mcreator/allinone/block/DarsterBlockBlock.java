@@ -1,0 +1,14 @@
+package net.mcreator.allinone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DarsterBlockBlock extends Block {
+	public DarsterBlockBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+						.m_60913_(15f, 18.119492438752153f).m_60999_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.allinone.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MultiToolItem extends TieredItem {
+	public MultiToolItem(Tier tier) {
+		super(tier, new Item.Properties());
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return m_43314_().m_6624_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
+	}
+}
